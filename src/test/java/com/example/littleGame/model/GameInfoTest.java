@@ -9,7 +9,7 @@ public class GameInfoTest {
 	public void constructorsSetEveryFieldAndAid() {
 		GameInfo g = new GameInfo("1", "n", "i", "d", "v");
 		assertArrayEquals(new String[] { "1", "n", "i", "d", "v", "686", "" },
-				new String[] { g.getId(), g.getName(), g.getImgurl(), g.getDownUrl(), g.getVersion(), g.getAid(), g.getName_zh() });
+				fields(g));
 		GameInfo zh = new GameInfo("1", "n", "i", "d", "v", "游戏");
 		assertEquals("游戏", zh.getName_zh());
 		assertEquals("686", zh.getAid());
@@ -34,11 +34,15 @@ public class GameInfoTest {
 		source.setAid("y");
 		target.setGameInfo(source);
 		assertArrayEquals(new String[] { "1", "n", "i", "d", "v", "686", "own" },
-				new String[] { target.getId(), target.getName(), target.getImgurl(), target.getDownUrl(), target.getVersion(), target.getAid(), target.getName_zh() });
+				fields(target));
 	}
 
 	@Test(expected = NullPointerException.class)
 	public void setGameInfoNullThrows() {
 		new GameInfo().setGameInfo(null);
+	}
+
+	private static String[] fields(GameInfo g) {
+		return new String[] { g.getId(), g.getName(), g.getImgurl(), g.getDownUrl(), g.getVersion(), g.getAid(), g.getName_zh() };
 	}
 }
